@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK (com.google.android.gms.ads): there is no ad server here.
+package com.google.android.gms.ads.initialization;
+
+/**
+ * What initialization reports; nothing is read from it.
+ */
+public class InitializationStatus {
+}
