@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.Adapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -34,7 +35,8 @@ public class ListViewAdapterTest {
         adapter = new ListViewAdapter(activity, models);
     }
 
-    private List<String> headings() {
+    /** The headings of the rows that the adapter shows, in order. */
+    static List<String> headings(Adapter adapter) {
         List<String> headings = new ArrayList<>();
         for (int i = 0; i < adapter.getCount(); i++) {
             headings.add(((Model) adapter.getItem(i)).getHeading());
@@ -45,11 +47,11 @@ public class ListViewAdapterTest {
     @Test
     public void filterMatchesSubstringIgnoringCaseFromFullSetAndEmptyRestoresOrder() {
         adapter.filter("RESS");
-        assertEquals(List.of("Depression", "Stress"), headings());
+        assertEquals(List.of("Depression", "Stress"), headings(adapter));
         adapter.filter("bRa");
-        assertEquals(List.of("Brain"), headings());
+        assertEquals(List.of("Brain"), headings(adapter));
         adapter.filter("");
-        assertEquals(List.of("Anger", "Brain", "Depression", "Stress"), headings());
+        assertEquals(List.of("Anger", "Brain", "Depression", "Stress"), headings(adapter));
     }
 
     @Test

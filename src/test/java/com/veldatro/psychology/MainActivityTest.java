@@ -63,14 +63,6 @@ public class MainActivityTest {
         return ((Toolbar) activity.findViewById(androidx.appcompat.R.id.action_bar)).getMenu();
     }
 
-    private List<String> headings() {
-        List<String> headings = new ArrayList<>();
-        for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            headings.add(((Model) list.getAdapter().getItem(i)).getHeading());
-        }
-        return headings;
-    }
-
     private View row(int position) {
         return list.getAdapter().getView(position, null, list);
     }
@@ -110,7 +102,7 @@ public class MainActivityTest {
     public void searchFiltersRowsAndEmptyQueryBringsAllBack() {
         SearchView search = (SearchView) menu().findItem(R.id.action_search).getActionView();
         search.setQuery("ress", false);
-        assertEquals(List.of("Depression", "Stress"), headings());
+        assertEquals(List.of("Depression", "Stress"), ListViewAdapterTest.headings(list.getAdapter()));
         search.setQuery("", false);
         assertEquals(30, list.getAdapter().getCount());
     }
