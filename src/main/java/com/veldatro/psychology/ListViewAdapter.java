@@ -1284,7 +1284,7 @@ public class ListViewAdapter extends BaseAdapter {
 
                 if (modelList.get(position).getHeading().equals("Feelings")) {
                     Intent new_intent = new Intent(mContext, NewActivity.class);
-                    new_intent.putExtra("actionBarTitle", "Feeling");
+                    new_intent.putExtra("actionBarTitle", "Feelings");
                     new_intent.putExtra("contentTv", "01. Your worst battle is between what you know and what you feel.\n" +
                             "\n" +
                             "02. Your gut feelings are usually correct, because they represent the processing of more complex information.\n" +

@@ -109,7 +109,10 @@ public class MainActivityTest {
 
     @Test
     public void tappedRowOpensItsTopicAlsoAfterSearch() {
-        ((SearchView) menu().findItem(R.id.action_search).getActionView()).setQuery("brain", false);
+        SearchView search = (SearchView) menu().findItem(R.id.action_search).getActionView();
+        search.setQuery("feelings", false);
+        assertEquals("Feelings", openTopic(0).getSupportActionBar().getTitle());
+        search.setQuery("brain", false);
         NewActivity topic = openTopic(0);
         assertEquals("Brain", topic.getSupportActionBar().getTitle());
         String text = ((TextView) topic.findViewById(R.id.data_text)).getText().toString();
