@@ -91,13 +91,13 @@ public class ListViewAdapter extends BaseAdapter {
         if (view == null) {
             holder = new ViewHolder();
             // R.layout.row must contain cateHead, cateDesc and cateIcon with these view types.
-            // Otherwise the casts below fail, or the holder gets a null field and the binding
+            // Otherwise the assignments below fail, or the holder gets a null field and the binding
             // lines throw.
             view = inflater.inflate(R.layout.row, null);
 
-            holder.mTitleTv = (TextView) view.findViewById(R.id.cateHead);
-            holder.mDescTv = (TextView) view.findViewById(R.id.cateDesc);
-            holder.mIconTv = (ImageView) view.findViewById(R.id.cateIcon);
+            holder.mTitleTv = view.findViewById(R.id.cateHead);
+            holder.mDescTv = view.findViewById(R.id.cateDesc);
+            holder.mIconTv = view.findViewById(R.id.cateIcon);
 
             // The else branch depends on this tag. Every view this adapter returns carries a
             // ViewHolder, so the cast there holds for rows it created.
