@@ -54,7 +54,7 @@ public class ListViewAdapter extends BaseAdapter {
      */
     public class ViewHolder {
         TextView mTitleTv, mDescTv;
-        ImageView mIconTv;
+        ImageView mIconIv;
     }
 
     @Override
@@ -97,7 +97,7 @@ public class ListViewAdapter extends BaseAdapter {
 
             holder.mTitleTv = view.findViewById(R.id.cateHead);
             holder.mDescTv = view.findViewById(R.id.cateDesc);
-            holder.mIconTv = view.findViewById(R.id.cateIcon);
+            holder.mIconIv = view.findViewById(R.id.cateIcon);
 
             // The else branch depends on this tag. Every view this adapter returns carries a
             // ViewHolder, so the cast there holds for rows it created.
@@ -112,7 +112,7 @@ public class ListViewAdapter extends BaseAdapter {
         // resource id, since it goes straight to setImageResource.
         holder.mTitleTv.setText(modelList.get(position).getHeading());
         holder.mDescTv.setText(modelList.get(position).getDesc());
-        holder.mIconTv.setImageResource(modelList.get(position).getIcon());
+        holder.mIconIv.setImageResource(modelList.get(position).getIcon());
 
         // A new listener replaces whatever a recycled row carried, so a tap always acts for this
         // row's position. Only the position is captured; the heading is looked up again at tap

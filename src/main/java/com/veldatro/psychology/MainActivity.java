@@ -94,8 +94,8 @@ public class MainActivity extends AppCompatActivity {
         // initialization.
         MobileAds.initialize(this, initializationStatus -> {});
         AdView adView = findViewById(R.id.adViewMainActivity);
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        adView.loadAd(adRequest1);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 
 

@@ -35,24 +35,24 @@ public class NewActivity extends AppCompatActivity {
         Intent i = getIntent();
         // These keys must match the extras set by the sender; a missing extra gives null.
         String actionBarTitleName = i.getStringExtra("actionBarTitle");
-        String contentTv1 = i.getStringExtra("contentTv");
+        String content = i.getStringExtra("contentTv");
         ab.setTitle(actionBarTitleName);
-        dataTv.setText(contentTv1);
+        dataTv.setText(content);
     }
     private void showInterstitialAd() {
         InterstitialAd ad = new AdManager(this).getAd();
         if (ad != null) {
             ad.show(NewActivity.this);
         } else {
-            AdManager adManager1 = new AdManager(this);
-            adManager1.createAd();
+            AdManager adManager = new AdManager(this);
+            adManager.createAd();
 
         }
     }
     public void bannerAd() {
         MobileAds.initialize(this, initializationStatus -> {});
         AdView adView = findViewById(R.id.adViewDataActivity);
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        adView.loadAd(adRequest1);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 }
